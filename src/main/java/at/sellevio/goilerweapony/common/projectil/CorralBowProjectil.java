@@ -1,0 +1,5 @@
+package at.sellevio.goilerweapony.common.projectil;
+
+public class CorralBowProjectil 
+{
+}
