@@ -1,0 +1,3 @@
+test:
+	javac -d target $$(find src stubs -name '*.java')
+	java -ea -cp target at.sellevio.goilerweapony.GoilerWeaponyTest
