@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +41,7 @@ public class TeleportItem extends Item {
             if(itemStack.m_41720_() == ItemInit.LIFTER.get())
                 damageAmount = 1;
             itemStack.m_41622_(damageAmount, pPlayer, thing -> {
-                thing.m_21166_(EquipmentSlot.MAINHAND);
+                thing.m_21190_(pUsedHand);
             });
             pLevel.m_6263_(null, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_11757_, SoundSource.NEUTRAL, 0.5F, 0.4F / (pLevel.m_5822_().nextFloat() * 0.4F + 0.8F));
             // Both items get the same cooldown of 40 whichever was used, so switching between them
