@@ -40,8 +40,8 @@ public class TeleportItem extends Item {
             // ItemInit.LIFTER costs 1 per use; any other item, such as the hammer, costs 4.
             if(itemStack.m_41720_() == ItemInit.LIFTER.get())
                 damageAmount = 1;
-            itemStack.m_41622_(damageAmount, pPlayer, thing -> {
-                thing.m_21190_(pUsedHand);
+            itemStack.m_41622_(damageAmount, pPlayer, player -> {
+                player.m_21190_(pUsedHand);
             });
             pLevel.m_6263_(null, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_11757_, SoundSource.NEUTRAL, 0.5F, 0.4F / (pLevel.m_5822_().nextFloat() * 0.4F + 0.8F));
             // Both items get the same cooldown of 40 whichever was used, so switching between them
